@@ -1,0 +1,18 @@
+package com.sellerex.books24891;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void showsWebView() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertNotNull(activity.findViewById(R.id.webview));
+  }
+}
